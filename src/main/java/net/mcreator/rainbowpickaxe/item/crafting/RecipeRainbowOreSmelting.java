@@ -1,0 +1,22 @@
+package net.mcreator.rainbowpickaxe.item.crafting;
+
+import net.mcreator.rainbowpickaxe.ElementsRainbowPickaxeMod;
+import net.mcreator.rainbowpickaxe.block.BlockRainbowOre;
+import net.mcreator.rainbowpickaxe.item.ItemRainbowGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsRainbowPickaxeMod.ModElement.Tag
+public class RecipeRainbowOreSmelting extends ElementsRainbowPickaxeMod.ModElement {
+	public RecipeRainbowOreSmelting(ElementsRainbowPickaxeMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after registration has filled both holders. Each smelt yields one gem and
+		// 1.75 experience.
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, (int) (1)), new ItemStack(ItemRainbowGem.block, (int) (1)), 1.75F);
+	}
+}
