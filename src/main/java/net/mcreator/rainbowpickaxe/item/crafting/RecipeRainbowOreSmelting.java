@@ -1,7 +1,7 @@
 package net.mcreator.rainbowpickaxe.item.crafting;
 
 import net.mcreator.rainbowpickaxe.ElementsRainbowPickaxeMod;
-import net.mcreator.rainbowpickaxe.block.BlockRainbowOre;
+import net.mcreator.rainbowpickaxe.block.BlockRainbowOreBlock;
 import net.mcreator.rainbowpickaxe.item.ItemRainbowGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,6 +17,6 @@ public class RecipeRainbowOreSmelting extends ElementsRainbowPickaxeMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holders. Each smelt yields one gem and
 		// 1.75 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowOre.block, (int) (1)), new ItemStack(ItemRainbowGem.block, (int) (1)), 1.75F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOreBlock.block, (int) (1)), new ItemStack(ItemRainbowGem.block, (int) (1)), 1.75F);
 	}
 }

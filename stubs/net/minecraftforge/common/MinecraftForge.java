@@ -1,0 +1,6 @@
+// Stand-in for Forge: the Loader calls the handlers.
+package net.minecraftforge.common;
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	public void register(Object target) {}
+}
