@@ -1,7 +1,5 @@
 package net.mcreator.rainbowpickaxe.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rainbowpickaxe.ElementsRainbowPickaxeMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockRainbowOreBlock extends ElementsRainbowPickaxeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("rainbow_ore_block"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("rainbow_ore_block"));
 		// Reads the block holder when the supplier runs, so blocks must be registered before
 		// items. Otherwise block is still null and this throws.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.rainbowpickaxe.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rainbowpickaxe.ElementsRainbowPickaxeMod;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,6 +15,6 @@ public class ItemRainbowGem extends ElementsRainbowPickaxeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("rainbow_gem").setRegistryName("rainbow_gem"));
+		elements.items.add(() -> new Item().func_77655_b("rainbow_gem").setRegistryName("rainbow_gem"));
 	}
 }

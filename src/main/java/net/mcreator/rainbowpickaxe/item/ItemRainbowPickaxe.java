@@ -2,7 +2,6 @@ package net.mcreator.rainbowpickaxe.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.rainbowpickaxe.ElementsRainbowPickaxeMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class ItemRainbowPickaxe extends ElementsRainbowPickaxeMod.ModElement {
 	public void initElements() {
 		// Forge tool material arguments are name, harvest level, durability, efficiency, damage
 		// and enchantability.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOW_PICKAXE", 128000, 128000, 128000F, 127996f, 128000)
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINBOW_PICKAXE", 128000, 128000, 128000F, 127996f, 128000)
 		) {
 			{
 				field_185065_c = -3F;
