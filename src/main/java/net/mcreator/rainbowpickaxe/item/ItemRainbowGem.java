@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRainbowPickaxeMod.ModElement.Tag
 public class ItemRainbowGem extends ElementsRainbowPickaxeMod.ModElement {
 	@GameRegistry.ObjectHolder("rainbow_pickaxe:rainbow_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowGem(ElementsRainbowPickaxeMod instance) {
 		super(instance, 2);

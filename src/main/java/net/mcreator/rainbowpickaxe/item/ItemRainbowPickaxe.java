@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRainbowPickaxeMod.ModElement.Tag
 public class ItemRainbowPickaxe extends ElementsRainbowPickaxeMod.ModElement {
 	/**
-	 * Holds an Item despite its name. It is null until "rainbow_pickaxe" is registered.
+	 * Null until "rainbow_pickaxe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("rainbow_pickaxe:rainbow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRainbowPickaxe(ElementsRainbowPickaxeMod instance) {
 		super(instance, 1);
@@ -50,7 +50,7 @@ public class ItemRainbowPickaxe extends ElementsRainbowPickaxeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder already being filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rainbow_pickaxe:rainbow_pickaxe", "inventory"));
 	}
 }

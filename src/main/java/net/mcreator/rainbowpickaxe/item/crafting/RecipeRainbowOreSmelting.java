@@ -17,6 +17,6 @@ public class RecipeRainbowOreSmelting extends ElementsRainbowPickaxeMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holders. Each smelt yields one gem and
 		// 1.75 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRainbowOreBlock.block, 1), new ItemStack(ItemRainbowGem.block, 1), 1.75F);
+		GameRegistry.addSmelting(new ItemStack(BlockRainbowOreBlock.block, 1), new ItemStack(ItemRainbowGem.item, 1), 1.75F);
 	}
 }
